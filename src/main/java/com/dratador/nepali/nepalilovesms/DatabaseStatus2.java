@@ -1,0 +1,49 @@
+package com.dratador.nepali.nepalilovesms;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
+
+import java.util.ArrayList;
+
+/**
+ * Serves rows from the bundled Nstatus2.db asset, which SQLiteAssetHelper copies into app storage
+ * the first time the database is opened.
+ */
+public class DatabaseStatus2 extends SQLiteAssetHelper {
+    private static final String DATABASE_NAME = "Nstatus2.db";
+    private static final int DATABASE_VERSION = 1;
+    private static final String TABLE = "details";
+    //column id
+    private static final String ID = "main_id";
+    //other column
+    private static final String NAME = "text_data";
+
+
+    public DatabaseStatus2(Context context) {
+
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+    }
+
+    //getting a list of all quotes by searching for the category id
+    public ArrayList<Database> getPoses(int category_id) {
+        SQLiteDatabase db = getWritableDatabase();
+        // Only rows whose main_id equals category_id are read. No match leaves the loop unentered
+        // and returns an empty list, never null.
+        Cursor cursor = db.query(TABLE, new String[]{NAME, ID}, ID + "=" + category_id, null, null, null, null);
+        ArrayList<Database> phrasesArrayList = new ArrayList<>();
+        while (cursor.moveToNext()) {
+            Database datum = new Database();
+            int iien = cursor.getInt(cursor.getColumnIndexOrThrow(ID));
+            // Only the text_data value is kept on each entry, in cursor order.
+            datum.setName(cursor.getString(cursor.getColumnIndexOrThrow(NAME)));
+            phrasesArrayList.add(datum);
+        }
+        cursor.close();
+        return phrasesArrayList;
+
+    }
+
+}
