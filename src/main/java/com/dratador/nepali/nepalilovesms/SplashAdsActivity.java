@@ -11,6 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class SplashAdsActivity extends AppCompatActivity {
 
+    private Handler handler;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -23,7 +25,8 @@ public class SplashAdsActivity extends AppCompatActivity {
 
         // A Handler built without a Looper uses the calling thread's Looper. Here that is the main
         // thread, so run() executes on the UI thread after 2000 ms.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // This method will be executed once the timer is over
@@ -37,5 +40,11 @@ public class SplashAdsActivity extends AppCompatActivity {
             }
         }, 2000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
