@@ -36,7 +36,6 @@ public class DatabaseStatus2 extends SQLiteAssetHelper {
         ArrayList<Database> phrasesArrayList = new ArrayList<>();
         while (cursor.moveToNext()) {
             Database datum = new Database();
-            int iien = cursor.getInt(cursor.getColumnIndexOrThrow(ID));
             // Only the text_data value is kept on each entry, in cursor order.
             datum.setName(cursor.getString(cursor.getColumnIndexOrThrow(NAME)));
             phrasesArrayList.add(datum);
