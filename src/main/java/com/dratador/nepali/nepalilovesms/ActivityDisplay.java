@@ -19,13 +19,13 @@ public class ActivityDisplay extends AppCompatActivity {
 
         ArrayList<Database> texts;
         if ("Status1".equals(name)) {
-            texts = new DatabaseStatus1(this).getPoses(sname);
+            texts = new DatabaseStatus1(this).getTexts(sname);
         } else if ("Shayari".equals(name)) {
-            texts = new DatabaseStatus1(this).getPoses(20 + sname);
+            texts = new DatabaseStatus1(this).getTexts(20 + sname);
         } else if ("Quote".equals(name)) {
-            texts = new DatabaseStatus2(this).getPoses(sname);
+            texts = new DatabaseStatus2(this).getTexts(sname);
         } else {
-            texts = new DatabaseStatus2(this).getPoses(18 + sname);
+            texts = new DatabaseStatus2(this).getTexts(18 + sname);
         }
 
         String[] labels = new String[texts.size()];

@@ -28,7 +28,7 @@ public class DatabaseStatus2 extends SQLiteAssetHelper {
     }
 
     //getting a list of all quotes by searching for the category id
-    public ArrayList<Database> getPoses(int category_id) {
+    public ArrayList<Database> getTexts(int category_id) {
         SQLiteDatabase db = getWritableDatabase();
         // Only rows whose main_id equals category_id are read. No match leaves the loop unentered
         // and returns an empty list, never null.

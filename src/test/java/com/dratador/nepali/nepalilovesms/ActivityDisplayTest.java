@@ -38,17 +38,17 @@ public class ActivityDisplayTest {
     }
 
     @Test
-    public void getPosesReturnsTheRowsOfAnIdInOrderOrNone() {
-        ArrayList<Database> status = new DatabaseStatus1(app).getPoses(0);
+    public void getTextsReturnsTheRowsOfAnIdInOrderOrNone() {
+        ArrayList<Database> status = new DatabaseStatus1(app).getTexts(0);
         assertEquals(2, status.size());
         assertEquals("Your smile is the first good news of my day.", status.get(0).getName());
         assertEquals("I fell for you slowly, then all at once.", status.get(1).getName());
-        assertTrue(new DatabaseStatus1(app).getPoses(36).isEmpty());
+        assertTrue(new DatabaseStatus1(app).getTexts(36).isEmpty());
 
-        ArrayList<Database> details = new DatabaseStatus2(app).getPoses(17);
+        ArrayList<Database> details = new DatabaseStatus2(app).getTexts(17);
         assertEquals(2, details.size());
         assertEquals("My wallet is like an onion: opening it makes me cry.", details.get(0).getName());
         assertEquals("I am on a seafood diet: I see food and I eat it.", details.get(1).getName());
-        assertTrue(new DatabaseStatus2(app).getPoses(23).isEmpty());
+        assertTrue(new DatabaseStatus2(app).getTexts(23).isEmpty());
     }
 }
