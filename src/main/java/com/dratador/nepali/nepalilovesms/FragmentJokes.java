@@ -32,7 +32,7 @@ public class FragmentJokes extends Fragment {
 
         Initilization();
 
-        listView = (ListView) view.findViewById(R.id.listView1);
+        listView = view.findViewById(R.id.listView1);
 
         CustomAdapterList adapterList = new CustomAdapterList(getContext(), category);
 

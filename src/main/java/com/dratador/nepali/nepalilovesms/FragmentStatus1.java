@@ -30,7 +30,7 @@ public class FragmentStatus1 extends Fragment {
 
         Initilization();
 
-        listView = (ListView) view.findViewById(R.id.listView1);
+        listView = view.findViewById(R.id.listView1);
 
         CustomAdapterList adapterList = new CustomAdapterList(getContext(), category);
 

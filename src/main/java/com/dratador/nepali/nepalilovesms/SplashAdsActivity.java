@@ -17,7 +17,7 @@ public class SplashAdsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_ads);
-        ImageView imageView = (ImageView) findViewById(R.id.appLogoOnSplash);
+        ImageView imageView = findViewById(R.id.appLogoOnSplash);
 
         Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoom_in_animation);
 
