@@ -19,9 +19,9 @@ public class SplashAdsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash_ads);
         ImageView imageView = findViewById(R.id.appLogoOnSplash);
 
-        Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoom_in_animation);
+        Animation zoomInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoom_in_animation);
 
-        imageView.startAnimation(myFadeInAnimation);
+        imageView.startAnimation(zoomInAnimation);
 
         // A Handler built without a Looper uses the calling thread's Looper. Here that is the main
         // thread, so run() executes on the UI thread after 2000 ms.
